@@ -1,0 +1,12 @@
+package net.mcreator.simplebikes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Uses default properties: stacks to 64 and has no behaviour of its own.
+ */
+public class MachUpgradeItem extends Item {
+	public MachUpgradeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.simplebikes.procedures;
+
+import net.mcreator.simplebikes.entity.AcroBikeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class AcroBikeOnTickProcedure {
+	/**
+	 * While charging, each call hops the bike if it is grounded and adds one to the charge. The
+	 * charge stops at 30, which counts as full on release.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity rider = null;
+		double chargeval = 0;
+		rider = entity.getFirstPassenger();
+		if (entity instanceof AcroBikeEntity _datEntBool && _datEntBool.getEntityData().get(AcroBikeEntity.DATA_bikecharging)) {
+			if (entity.onGround())
+				entity.push(0, 0.6, 0);
+			chargeval = entity instanceof AcroBikeEntity _datEntI ? (_datEntI.getEntityData().get(AcroBikeEntity.DATA_bikecharge)) : 0;
+			if (chargeval < 30) {
+				if (entity instanceof AcroBikeEntity _entity)
+					_entity.getEntityData().set(AcroBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.simplebikes.procedures;
+
+import net.mcreator.simplebikes.entity.BasicBikeEntity;
+import net.minecraft.world.entity.Entity;
+
+public class BasicBikeOnTickProcedure {
+	/**
+	 * While charging, each call adds one to the charge until it reaches 30. Key release resets it
+	 * to 0.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity rider = null;
+		double chargeval = 0;
+		rider = entity.getFirstPassenger();
+		if (entity instanceof BasicBikeEntity _datEntBool && _datEntBool.getEntityData().get(BasicBikeEntity.DATA_bikecharging)) {
+			chargeval = entity instanceof BasicBikeEntity _datEntI ? (_datEntI.getEntityData().get(BasicBikeEntity.DATA_bikecharge)) : 0;
+			if (chargeval < 30) {
+				if (entity instanceof BasicBikeEntity _entity)
+					_entity.getEntityData().set(BasicBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
+			}
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.simplebikes.procedures;
+
+import net.mcreator.simplebikes.entity.MachBikeEntity;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class MachBikeOnTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		Entity rider = null;
+		double chargeval = 0;
+		if ((entity instanceof MachBikeEntity _datEntBool ? _datEntBool.getEntityData().get(MachBikeEntity.DATA_bikecharging) : false)) {
+			chargeval = entity instanceof MachBikeEntity _datEntI ? _datEntI.getEntityData().get(MachBikeEntity.DATA_bikecharge) : 0;
+			// Charge stops rising at 30, and the speed then stays at its last value.
+			if (chargeval < 30) {
+				if (entity instanceof MachBikeEntity _datEntSetI)
+					_datEntSetI.getEntityData().set(MachBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
+				// Uses the charge read before this tick's increment, so speed goes from 0.35 at
+				// charge 0 to 0.495 at charge 29, and never reaches 0.5.
+				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+					_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.35 + Mth.lerp(chargeval / 30, 0, 0.15));
+			}
+		}
+	}
+}
