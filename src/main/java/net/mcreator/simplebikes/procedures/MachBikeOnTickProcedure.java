@@ -18,10 +18,9 @@ public class MachBikeOnTickProcedure {
 			if (chargeval < 30) {
 				if (entity instanceof MachBikeEntity _datEntSetI)
 					_datEntSetI.getEntityData().set(MachBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
-				// Uses the charge read before this tick's increment, so speed goes from 0.35 at
-				// charge 0 to 0.495 at charge 29, and never reaches 0.5.
+				// Uses the charge stored this tick, so speed reaches 0.5 at charge 30.
 				if (entity instanceof LivingEntity _entity && _entity.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-					_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.35 + Mth.lerp(chargeval / 30, 0, 0.15));
+					_entity.getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.35 + Mth.lerp((chargeval + 1) / 30, 0, 0.15));
 			}
 		}
 	}
