@@ -52,7 +52,6 @@ public record BikeActionMessage(int eventType, int pressedms) implements CustomP
 	public static void pressAction(Player entity, int type, int pressedms) {
 		Level world = entity.level();
 		double x = entity.getX();
-		double y = entity.getY();
 		double z = entity.getZ();
 		// Does nothing if the player's chunk is not loaded. Coordinates are floored, so x = -0.5
 		// maps to chunk -1.

@@ -11,9 +11,7 @@ public class AcroBikeOnTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity rider = null;
 		double chargeval = 0;
-		rider = entity.getFirstPassenger();
 		if (entity instanceof AcroBikeEntity _datEntBool && _datEntBool.getEntityData().get(AcroBikeEntity.DATA_bikecharging)) {
 			if (entity.onGround())
 				entity.push(0, 0.6, 0);

@@ -11,9 +11,7 @@ public class BasicBikeOnTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity rider = null;
 		double chargeval = 0;
-		rider = entity.getFirstPassenger();
 		if (entity instanceof BasicBikeEntity _datEntBool && _datEntBool.getEntityData().get(BasicBikeEntity.DATA_bikecharging)) {
 			chargeval = entity instanceof BasicBikeEntity _datEntI ? (_datEntI.getEntityData().get(BasicBikeEntity.DATA_bikecharge)) : 0;
 			if (chargeval < 30) {

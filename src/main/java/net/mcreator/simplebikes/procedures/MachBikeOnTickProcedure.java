@@ -10,7 +10,6 @@ public class MachBikeOnTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity rider = null;
 		double chargeval = 0;
 		if ((entity instanceof MachBikeEntity _datEntBool ? _datEntBool.getEntityData().get(MachBikeEntity.DATA_bikecharging) : false)) {
 			chargeval = entity instanceof MachBikeEntity _datEntI ? _datEntI.getEntityData().get(MachBikeEntity.DATA_bikecharge) : 0;
