@@ -12,13 +12,12 @@ public class AcroBikeOnTickProcedure {
 		if (entity == null)
 			return;
 		double chargeval = 0;
-		if (entity instanceof AcroBikeEntity _datEntBool && _datEntBool.getEntityData().get(AcroBikeEntity.DATA_bikecharging)) {
+		if (entity instanceof AcroBikeEntity bike && bike.getEntityData().get(AcroBikeEntity.DATA_bikecharging)) {
 			if (entity.onGround())
 				entity.push(0, 0.6, 0);
-			chargeval = entity instanceof AcroBikeEntity _datEntI ? (_datEntI.getEntityData().get(AcroBikeEntity.DATA_bikecharge)) : 0;
+			chargeval = bike.getEntityData().get(AcroBikeEntity.DATA_bikecharge);
 			if (chargeval < 30) {
-				if (entity instanceof AcroBikeEntity _entity)
-					_entity.getEntityData().set(AcroBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
+				bike.getEntityData().set(AcroBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
 			}
 		}
 	}

@@ -12,11 +12,10 @@ public class BasicBikeOnTickProcedure {
 		if (entity == null)
 			return;
 		double chargeval = 0;
-		if (entity instanceof BasicBikeEntity _datEntBool && _datEntBool.getEntityData().get(BasicBikeEntity.DATA_bikecharging)) {
-			chargeval = entity instanceof BasicBikeEntity _datEntI ? (_datEntI.getEntityData().get(BasicBikeEntity.DATA_bikecharge)) : 0;
+		if (entity instanceof BasicBikeEntity bike && bike.getEntityData().get(BasicBikeEntity.DATA_bikecharging)) {
+			chargeval = bike.getEntityData().get(BasicBikeEntity.DATA_bikecharge);
 			if (chargeval < 30) {
-				if (entity instanceof BasicBikeEntity _entity)
-					_entity.getEntityData().set(BasicBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
+				bike.getEntityData().set(BasicBikeEntity.DATA_bikecharge, (int) (chargeval + 1));
 			}
 		}
 	}

@@ -34,12 +34,12 @@ public class ChargeUIGetChargeProcedure {
 		double chargeval = 0;
 		if (entity.isPassenger()) {
 			mount = entity.getVehicle();
-			if (mount instanceof BasicBikeEntity) {
-				chargeval = mount instanceof BasicBikeEntity _datEntI ? (_datEntI.getEntityData().get(BasicBikeEntity.DATA_bikecharge)) : 0;
-			} else if (mount instanceof MachBikeEntity) {
-				chargeval = mount instanceof MachBikeEntity _datEntI ? (_datEntI.getEntityData().get(MachBikeEntity.DATA_bikecharge)) : 0;
-			} else if (mount instanceof AcroBikeEntity) {
-				chargeval = mount instanceof AcroBikeEntity _datEntI ? (_datEntI.getEntityData().get(AcroBikeEntity.DATA_bikecharge)) : 0;
+			if (mount instanceof BasicBikeEntity bike) {
+				chargeval = bike.getEntityData().get(BasicBikeEntity.DATA_bikecharge);
+			} else if (mount instanceof MachBikeEntity bike) {
+				chargeval = bike.getEntityData().get(MachBikeEntity.DATA_bikecharge);
+			} else if (mount instanceof AcroBikeEntity bike) {
+				chargeval = bike.getEntityData().get(AcroBikeEntity.DATA_bikecharge);
 			}
 			if (chargeval < 1)
 				return 4;
