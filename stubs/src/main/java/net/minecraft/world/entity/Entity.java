@@ -22,7 +22,6 @@ public abstract class Entity {
 	public EntityType<?> getType() { return type; }
 	public net.minecraft.world.level.Level level() { return level; }
 	public double getX() { return x; }
-	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void push(double x, double y, double z) { verticalMotion += y; }
 	public boolean onGround() { return onGround; }
